@@ -1,0 +1,43 @@
+package net.mcreator.magicartifacttiers;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.magicartifacttiers.init.MagicArtifactTiersModBlocks;
+import net.mcreator.magicartifacttiers.init.MagicArtifactTiersModItems;
+import net.mcreator.magicartifacttiers.init.MagicArtifactTiersModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("magic_artifact_tiers")
+public class MagicArtifactTiersMod {
+	public static final Logger LOGGER = LogManager.getLogger(MagicArtifactTiersMod.class);
+	public static final String MODID = "magic_artifact_tiers";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magic_artifact_tiers", "magic_artifact_tiers"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MagicArtifactTiersMod() {
+		MagicArtifactTiersModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MagicArtifactTiersModBlocks.REGISTRY.register(bus);
+		MagicArtifactTiersModItems.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.magicartifacttiers.init;
+
+import net.mcreator.magicartifacttiers.MagicArtifactTiersMod;
+import net.mcreator.magicartifacttiers.item.CompMultiDoorItem;
+import net.mcreator.magicartifacttiers.item.CompressedSaplingItem;
+import net.mcreator.magicartifacttiers.item.DiamondFruitItem;
+import net.mcreator.magicartifacttiers.item.DiamondcoreItem;
+import net.mcreator.magicartifacttiers.item.DoorCakeItem;
+import net.mcreator.magicartifacttiers.item.DragonItem;
+import net.mcreator.magicartifacttiers.item.EnchantedlilyItem;
+import net.mcreator.magicartifacttiers.item.FreshwaterfishItem;
+import net.mcreator.magicartifacttiers.item.FrogItem;
+import net.mcreator.magicartifacttiers.item.Gear1Item;
+import net.mcreator.magicartifacttiers.item.GoldFruitItem;
+import net.mcreator.magicartifacttiers.item.HolydustItem;
+import net.mcreator.magicartifacttiers.item.IronFruitItem;
+import net.mcreator.magicartifacttiers.item.MobscrollItem;
+import net.mcreator.magicartifacttiers.item.MultidoorItem;
+import net.mcreator.magicartifacttiers.item.MythosscrollItem;
+import net.mcreator.magicartifacttiers.item.NepFishItem;
+import net.mcreator.magicartifacttiers.item.NetheriteFruitItem;
+import net.mcreator.magicartifacttiers.item.SaplingscrapItem;
+import net.mcreator.magicartifacttiers.item.ScrollMetalsItem;
+import net.mcreator.magicartifacttiers.item.SyringeItem;
+import net.mcreator.magicartifacttiers.item.TimepieceItem;
+import net.mcreator.magicartifacttiers.item.VanillaTreeSoupItem;
+import net.mcreator.magicartifacttiers.item.WatcgglassItem;
+import net.mcreator.magicartifacttiers.item.WatchBezelItem;
+import net.mcreator.magicartifacttiers.item.WatchCrownItem;
+import net.mcreator.magicartifacttiers.item.WatchDialItem;
+import net.mcreator.magicartifacttiers.item.WatchScrewItem;
+import net.mcreator.magicartifacttiers.item.WatchcaseItem;
+import net.mcreator.magicartifacttiers.item.WatchplateItem;
+import net.mcreator.magicartifacttiers.item.WatchspringItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MagicArtifactTiersModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MagicArtifactTiersMod.MODID);
+	public static final RegistryObject<Item> IRON_FRUIT = REGISTRY.register("iron_fruit", () -> new IronFruitItem());
+	public static final RegistryObject<Item> GOLD_FRUIT = REGISTRY.register("gold_fruit", () -> new GoldFruitItem());
+	public static final RegistryObject<Item> DIAMOND_FRUIT = REGISTRY.register("diamond_fruit", () -> new DiamondFruitItem());
+	public static final RegistryObject<Item> NETHERITE_FRUIT = REGISTRY.register("netherite_fruit", () -> new NetheriteFruitItem());
+	public static final RegistryObject<Item> FRESHWATERFISH = REGISTRY.register("freshwaterfish", () -> new FreshwaterfishItem());
+	public static final RegistryObject<Item> VANILLA_TREE_SOUP = REGISTRY.register("vanilla_tree_soup", () -> new VanillaTreeSoupItem());
+	public static final RegistryObject<Item> FROG = REGISTRY.register("frog", () -> new FrogItem());
+	public static final RegistryObject<Item> DOOR_CAKE = REGISTRY.register("door_cake", () -> new DoorCakeItem());
+	public static final RegistryObject<Item> NEP_FISH = REGISTRY.register("nep_fish", () -> new NepFishItem());
+	public static final RegistryObject<Item> DRAGON = REGISTRY.register("dragon", () -> new DragonItem());
+	public static final RegistryObject<Item> SCROLL_METALS = REGISTRY.register("scroll_metals", () -> new ScrollMetalsItem());
+	public static final RegistryObject<Item> MOBSCROLL = REGISTRY.register("mobscroll", () -> new MobscrollItem());
+	public static final RegistryObject<Item> MYTHOSSCROLL = REGISTRY.register("mythosscroll", () -> new MythosscrollItem());
+	public static final RegistryObject<Item> TIMEPIECE = REGISTRY.register("timepiece", () -> new TimepieceItem());
+	public static final RegistryObject<Item> SYRINGE = REGISTRY.register("syringe", () -> new SyringeItem());
+	public static final RegistryObject<Item> DIAMONDCORE = REGISTRY.register("diamondcore", () -> new DiamondcoreItem());
+	public static final RegistryObject<Item> SAPLINGSCRAP = REGISTRY.register("saplingscrap", () -> new SaplingscrapItem());
+	public static final RegistryObject<Item> COMPRESSED_SAPLING = REGISTRY.register("compressed_sapling", () -> new CompressedSaplingItem());
+	public static final RegistryObject<Item> ENCHANTEDLILY = REGISTRY.register("enchantedlily", () -> new EnchantedlilyItem());
+	public static final RegistryObject<Item> MULTIDOOR = REGISTRY.register("multidoor", () -> new MultidoorItem());
+	public static final RegistryObject<Item> COMP_MULTI_DOOR = REGISTRY.register("comp_multi_door", () -> new CompMultiDoorItem());
+	public static final RegistryObject<Item> GEAR_1 = REGISTRY.register("gear_1", () -> new Gear1Item());
+	public static final RegistryObject<Item> WATCHCASE = REGISTRY.register("watchcase", () -> new WatchcaseItem());
+	public static final RegistryObject<Item> WATCH_DIAL = REGISTRY.register("watch_dial", () -> new WatchDialItem());
+	public static final RegistryObject<Item> WATCHSPRING = REGISTRY.register("watchspring", () -> new WatchspringItem());
+	public static final RegistryObject<Item> WATCH_SCREW = REGISTRY.register("watch_screw", () -> new WatchScrewItem());
+	public static final RegistryObject<Item> WATCH_CROWN = REGISTRY.register("watch_crown", () -> new WatchCrownItem());
+	public static final RegistryObject<Item> WATCHGLASS = REGISTRY.register("watchglass", () -> new WatcgglassItem());
+	public static final RegistryObject<Item> WATCHPLATE = REGISTRY.register("watchplate", () -> new WatchplateItem());
+	public static final RegistryObject<Item> WATCH_BEZEL = REGISTRY.register("watch_bezel", () -> new WatchBezelItem());
+	public static final RegistryObject<Item> HOLYSTONE = block(MagicArtifactTiersModBlocks.HOLYSTONE, MagicArtifactTiersModTabs.TAB_MAGIC_ARTIFACT_TIERS);
+	public static final RegistryObject<Item> HOLYDUST = REGISTRY.register("holydust", () -> new HolydustItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
