@@ -71,7 +71,7 @@ public class MagicArtifactTiersModTest {
 				magic_artifact_tiers:watchspring WatchspringItem
 				magic_artifact_tiers:watch_screw WatchScrewItem
 				magic_artifact_tiers:watch_crown WatchCrownItem
-				magic_artifact_tiers:watchglass WatcgglassItem
+				magic_artifact_tiers:watchglass WatchglassItem
 				magic_artifact_tiers:watchplate WatchplateItem
 				magic_artifact_tiers:watch_bezel WatchBezelItem
 				magic_artifact_tiers:holystone BlockItem
