@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FreshwaterfishItem extends Item {
 	public FreshwaterfishItem() {
 		super(new Item.Properties().m_41491_(MagicArtifactTiersModTabs.TAB_MAGIC_ARTIFACT_TIERS).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.30000001f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
