@@ -24,7 +24,7 @@ public class MagicArtifactTiersMod {
 	public static final Logger LOGGER = LogManager.getLogger(MagicArtifactTiersMod.class);
 	public static final String MODID = "magic_artifact_tiers";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magic_artifact_tiers", "magic_artifact_tiers"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
